@@ -1,0 +1,20 @@
+package tech.rentefen.vplus.food;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1792;
+import net.minecraft.class_4174;
+
+import tech.rentefen.vplus.items.VPItemGroups;
+
+/**
+ * Lowest tier here: 6 and 10.0F, effect last argument 1. The enchanted version uses 2.
+ */
+public class IronApple extends class_1792
+{
+    public IronApple()
+    {
+        super(new class_1792.class_1793().method_7892(VPItemGroups.FOOD).method_19265(new class_4174.class_4175().method_19238(6).method_19237(10.0F).method_19240()
+                .method_19239(new class_1293(class_1294.field_5924, 2400, 1), 1.0f).method_19242()));
+    }
+}

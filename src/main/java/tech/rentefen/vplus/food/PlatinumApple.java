@@ -1,0 +1,20 @@
+package tech.rentefen.vplus.food;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1792;
+import net.minecraft.class_4174;
+
+import tech.rentefen.vplus.items.VPItemGroups;
+
+/**
+ * Uses 16 and 20.0F, effect last argument 9. The enchanted version uses 10.
+ */
+public class PlatinumApple extends class_1792
+{
+    public PlatinumApple()
+    {
+        super(new class_1792.class_1793().method_7892(VPItemGroups.FOOD).method_19265(new class_4174.class_4175().method_19238(16).method_19237(20.0F).method_19240()
+                .method_19239(new class_1293(class_1294.field_5924, 2400, 9), 1.0f).method_19242()));
+    }
+}
