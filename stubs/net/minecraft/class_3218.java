@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ServerWorld.
+package net.minecraft;
+
+import java.util.Random;
+
+public class class_3218 extends class_1937 {
+    public class_3218(Random random) {
+        super(random);
+    }
+}
