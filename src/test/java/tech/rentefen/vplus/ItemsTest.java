@@ -2,6 +2,7 @@ package tech.rentefen.vplus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static tech.rentefen.vplus.ModStart.item;
@@ -9,6 +10,7 @@ import static tech.rentefen.vplus.ModStart.item;
 import java.util.List;
 import java.util.Locale;
 
+import net.fabricmc.fabric.api.registry.FuelRegistry;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1304;
@@ -108,5 +110,13 @@ class ItemsTest {
         class_1741 ruby = ((class_1738) item("ruby_chestplate")).method_7686();
         assertEquals(List.of(1200, 20), List.of(ruby.method_7696(class_1304.field_6174), ruby.method_7697(class_1304.field_6174)));
         assertFalse(ruby.method_7695().method_8093(new class_1799(VPItems.PLATINUMINGOT)));
+    }
+
+    @Test
+    void saturatedLavaSpongeBurnsAndLeavesALavaSponge() {
+        class_1792 saturated = item("saturated_lava_sponge");
+        assertEquals(20000, FuelRegistry.INSTANCE.get(saturated));
+        assertSame(item("lava_sponge"), saturated.method_7858());
+        assertNull(FuelRegistry.INSTANCE.get(class_1802.field_8162));
     }
 }
