@@ -27,7 +27,7 @@ public class VPOreGen {
     /**
      * Same argument shape as platinum, with 1 in place of 3.
      */
-    private static class_2975<?, ?> ORE_RUBY_OVERWORLD_CONFIGURED = class_3031.field_13517.method_23397(new class_3124(class_6806.field_35857, VPBlocks.PLATINUMORE.method_9564(), 1));
+    private static class_2975<?, ?> ORE_RUBY_OVERWORLD_CONFIGURED = class_3031.field_13517.method_23397(new class_3124(class_6806.field_35857, VPBlocks.RUBYORE.method_9564(), 1));
     /**
      * 8 in place of 2, same height range as platinum.
      */
