@@ -34,6 +34,7 @@ public class class_2404 extends class_2248 implements class_2263 {
         if (state.method_11654(LEVEL) != 0) {
             return class_1799.field_8037;
         }
+        // Flag 2: the drained position notifies no neighbours.
         world.method_8652(pos, class_2246.field_10124.method_9564(), 2);
         return new class_1799(fluid.bucket);
     }
