@@ -2,7 +2,6 @@ package tech.rentefen.vplus.blocks;
 
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2398;
@@ -76,11 +75,11 @@ public class VPBlocks
     {
         // The torches are kept in no field and get no item in this class. Both return 14 for every
         // state from method_9631 and use class_2398.field_11240.
-        class_2378.method_10230(class_2378.field_11146, new class_2960("vplus", "green_torch"),
+        class_2248 greenTorch = class_2378.method_10230(class_2378.field_11146, new class_2960("vplus", "green_torch"),
                 new ColorTorchBlock(class_4970.class_2251.method_9637(class_3614.field_15924).method_9634().method_9618().method_9631(state -> 14).method_9626(class_2498.field_11547), class_2398.field_11240));
-        // Same settings as the standing torch plus method_16228(class_2246.field_10336). Keep the
+        // Same settings as the standing torch plus method_16228(greenTorch). Keep the
         // two chains in step when editing either one.
         class_2378.method_10230(class_2378.field_11146, new class_2960("vplus", "green_wall_torch"),
-                new ColorWallTorchBlock(class_4970.class_2251.method_9637(class_3614.field_15924).method_9634().method_9618().method_9631(state -> 14).method_9626(class_2498.field_11547).method_16228(class_2246.field_10336), class_2398.field_11240));
+                new ColorWallTorchBlock(class_4970.class_2251.method_9637(class_3614.field_15924).method_9634().method_9618().method_9631(state -> 14).method_9626(class_2498.field_11547).method_16228(greenTorch), class_2398.field_11240));
     }
 }
