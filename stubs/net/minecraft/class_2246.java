@@ -5,6 +5,4 @@ public class class_2246 {
     public static final class_2248 field_10124 = new class_2248(class_4970.class_2251.method_9637(class_3614.AIR));
     public static final class_2248 field_10164 = new class_2404(class_3612.LAVA, class_4970.class_2251.method_9637(class_3614.LAVA));
     public static final class_2248 WATER = new class_2404(class_3612.field_15910, class_4970.class_2251.method_9637(class_3614.WATER));
-    public static final class_2248 field_10336 = new class_2527(class_4970.class_2251.method_9637(class_3614.field_15924)
-            .method_9634().method_9618().method_9631(state -> 14), class_2398.field_11240);
 }
