@@ -41,7 +41,7 @@ public class ColorWallTorchBlock extends class_2527 {
 		super(settings, particleEffect);
 		// The default state faces class_2350.field_11043, which is one of the four keys in
 		// BOUNDING_SHAPES.
-		this.method_9590((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664())).method_11657(FACING, class_2350.field_11043));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 	
 	public String method_9539() {
@@ -53,11 +53,11 @@ public class ColorWallTorchBlock extends class_2527 {
 	}
 	
 	public static class_265 getBoundingShape(class_2680 state) {
-		return (class_265) BOUNDING_SHAPES.get(state.method_11654(FACING));
+		return BOUNDING_SHAPES.get(state.method_11654(FACING));
 	}
 	
 	public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-		class_2350 direction = (class_2350) state.method_11654(FACING);
+		class_2350 direction = state.method_11654(FACING);
 		// The support is the neighbour one step against FACING, and its face toward the torch is
 		// the one tested.
 		class_2338 blockPos = pos.method_10093(direction.method_10153());
@@ -72,15 +72,11 @@ public class ColorWallTorchBlock extends class_2527 {
 		class_2680 blockState = this.method_9564();
 		class_4538 worldView = ctx.method_8045();
 		class_2338 blockPos = ctx.method_8037();
-		class_2350[] directions = ctx.method_7718();
-		class_2350[] placementDirections = directions;
-		int directionCount = directions.length;
 		
-		for(int index=0; index<directionCount; index++) {
-			class_2350 direction = placementDirections[index];
+		for (class_2350 direction : ctx.method_7718()) {
 			if (direction.method_10166().method_10179()) {
 				class_2350 opposite = direction.method_10153();
-				blockState = (class_2680) blockState.method_11657(FACING, opposite);
+				blockState = blockState.method_11657(FACING, opposite);
 				if (blockState.method_26184(worldView, blockPos)) {
 					return blockState;
 				}
@@ -100,7 +96,7 @@ public class ColorWallTorchBlock extends class_2527 {
 	}
 	
 	public void method_9496(class_2680 state, class_1937 world, class_2338 pos, Random random) {
-		class_2350 direction = (class_2350) state.method_11654(FACING);
+		class_2350 direction = state.method_11654(FACING);
 		double x = pos.method_10263() + 0.5;
 		double y = pos.method_10264() + 0.7;
 		double z = pos.method_10260() + 0.5;
@@ -109,16 +105,16 @@ public class ColorWallTorchBlock extends class_2527 {
 		class_2350 opposite = direction.method_10153();
 		// Both particles sit 0.27 toward the support and 0.22 above y. For example, an opposite
 		// with x step -1 gives x = pos.x + 0.23 and y = pos.y + 0.92.
-		world.method_8406(class_2398.field_11251, x + 0.27 * opposite.method_10148(), y + 0.22, z + 0.27 * opposite.method_10165(), 0.0, 0.0, 0.0);
-		world.method_8406(field_22155, x + 0.27 * opposite.method_10148(), y + 0.22, z + 0.27 * opposite.method_10165(), 0.0, 0.0, 0.0);
+		world.method_8406(class_2398.field_11251, x + horizontalOffset * opposite.method_10148(), y + yOffset, z + horizontalOffset * opposite.method_10165(), 0.0, 0.0, 0.0);
+		world.method_8406(field_22155, x + horizontalOffset * opposite.method_10148(), y + yOffset, z + horizontalOffset * opposite.method_10165(), 0.0, 0.0, 0.0);
 	}
 	
 	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-		return (class_2680) state.method_11657(FACING, rotation.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
 	}
 	
 	public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-		return state.method_26186(mirror.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
 	}
 	
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
