@@ -40,10 +40,6 @@ public final class class_2680 {
         return this.block == block;
     }
 
-    public class_3614 method_26207() {
-        return block.settings.material;
-    }
-
     public int getLuminance() {
         return block.settings.luminance.applyAsInt(this);
     }

@@ -55,22 +55,18 @@ public class LavaSpongeBlock extends class_2248 {
 		// Breadth-first search. Each entry pairs a position with its step count from the sponge,
 		// starting at 0.
 		Queue<class_3545<class_2338, Integer>> queue = Lists.newLinkedList();
-		queue.add(new class_3545(pos, 0));
+		queue.add(new class_3545<>(pos, 0));
 		int count= 0;
 		
 		while(!queue.isEmpty()) {
-			class_3545<class_2338, Integer> pair = (class_3545) queue.poll();
-			class_2338 blockPos = (class_2338) pair.method_15442();
-			int distance = (Integer) pair.method_15441();
-			class_2350[] directions = class_2350.values();
-			int directionCount = directions.length;
+			class_3545<class_2338, Integer> pair = queue.poll();
+			class_2338 blockPos = pair.method_15442();
+			int distance = pair.method_15441();
 			
-			for(int directionIndex=0; directionIndex<directionCount; directionIndex++) {
-				class_2350 direction = directions[directionIndex];
+			for (class_2350 direction : class_2350.values()) {
 				class_2338 blockPos2 = blockPos.method_10093(direction);
 				class_2680 blockState = world.method_8320(blockPos2);
 				class_3610 fluidState = world.method_8316(blockPos2);
-				blockState.method_26207();
 				// Only neighbours holding lava fluid count. class_2263 blocks count when
 				// method_9700's result is non-empty, and class_2404 blocks are replaced directly.
 				if (fluidState.method_15767(class_3486.field_15518)) {
@@ -79,13 +75,13 @@ public class LavaSpongeBlock extends class_2248 {
 						// An entry at distance 6 still removes its neighbours, seven steps out,
 						// but queues none of them.
 						if (distance < 6) {
-							queue.add(new class_3545(blockPos2, distance + 1));
+							queue.add(new class_3545<>(blockPos2, distance + 1));
 						}
 					} else if (blockState.method_26204() instanceof class_2404) {
 						world.method_8652(blockPos2, class_2246.field_10124.method_9564(), 3);
 						count++;
 						if (distance < 6) {
-							queue.add(new class_3545(blockPos2, distance + 1));
+							queue.add(new class_3545<>(blockPos2, distance + 1));
 						}
 					}
 				}
