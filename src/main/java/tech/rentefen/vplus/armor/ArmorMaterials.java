@@ -45,7 +45,7 @@ public enum ArmorMaterials implements class_1741 {
 	private final float knockbackResistance;
 	private final class_3528<class_1856> repairIngredientSupplier;
 	
-	private ArmorMaterials(String name_in, int durabilityMultiplier_in, int[] protectionAmounts_in, int enchantability_in, class_3414 equipSound_in, float toughness_in, float knockbackResistance_in, Supplier<class_1856> reapirIngredientSupplier_in) {
+	private ArmorMaterials(String name_in, int durabilityMultiplier_in, int[] protectionAmounts_in, int enchantability_in, class_3414 equipSound_in, float toughness_in, float knockbackResistance_in, Supplier<class_1856> repairIngredientSupplier_in) {
 		this.name = name_in;
 		this.durabilityMultiplier = durabilityMultiplier_in;
 		this.protectionAmounts = protectionAmounts_in;
@@ -55,7 +55,7 @@ public enum ArmorMaterials implements class_1741 {
 		this.knockbackResistance = knockbackResistance_in;
 		// The supplier is stored wrapped, and method_7695 fetches the ingredient through the
 		// wrapper.
-		this.repairIngredientSupplier = new class_3528<>(reapirIngredientSupplier_in);
+		this.repairIngredientSupplier = new class_3528<>(repairIngredientSupplier_in);
 	}
 
 	public int method_7696(class_1304 slot) {

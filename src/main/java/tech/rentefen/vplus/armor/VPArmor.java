@@ -25,13 +25,13 @@ public class VPArmor {
 	 * during startup.
 	 */
 	public static void vpArmor() {
-		VPArmor.initializeHelmet();
+		VPArmor.initializeHelmets();
 		VPArmor.initializeChestplates();
-		VPArmor.initialzeLeggings();
+		VPArmor.initializeLeggings();
 		VPArmor.initializeBoots();
 	}
 	
-	public static void initializeHelmet() {
+	public static void initializeHelmets() {
 		// No field keeps the registered items, so the identifier is the only handle to them.
 		// Renaming a path changes the id that saved data refers to.
 		class_2378.method_10230(class_2378.field_11142, new class_2960("vplus", "copper_helmet"), new BaseArmor(COPPER_ARMOR, class_1304.field_6169));
@@ -47,7 +47,7 @@ public class VPArmor {
 		class_2378.method_10230(class_2378.field_11142, new class_2960("vplus", "ruby_chestplate"), new BaseArmor(RUBY_ARMOR, class_1304.field_6174));
 	}
 	
-	public static void initialzeLeggings() {
+	public static void initializeLeggings() {
 		class_2378.method_10230(class_2378.field_11142, new class_2960("vplus", "copper_leggings"), new BaseArmor(COPPER_ARMOR, class_1304.field_6172));
 		class_2378.method_10230(class_2378.field_11142, new class_2960("vplus", "emerald_leggings"), new BaseArmor(EMERALD_ARMOR, class_1304.field_6172));
 		class_2378.method_10230(class_2378.field_11142, new class_2960("vplus", "platinum_leggings"), new BaseArmor(PLATINUM_ARMOR, class_1304.field_6172));
