@@ -64,24 +64,24 @@ public class LavaSpongeBlock extends class_2248 {
 			int distance = pair.method_15441();
 			
 			for (class_2350 direction : class_2350.values()) {
-				class_2338 blockPos2 = blockPos.method_10093(direction);
-				class_2680 blockState = world.method_8320(blockPos2);
-				class_3610 fluidState = world.method_8316(blockPos2);
+				class_2338 neighborPos = blockPos.method_10093(direction);
+				class_2680 blockState = world.method_8320(neighborPos);
+				class_3610 fluidState = world.method_8316(neighborPos);
 				// Only neighbours holding lava fluid count. class_2263 blocks count when
 				// method_9700's result is non-empty, and class_2404 blocks are replaced directly.
 				if (fluidState.method_15767(class_3486.field_15518)) {
-					if (blockState.method_26204() instanceof class_2263 && !((class_2263) blockState.method_26204()).method_9700(world, blockPos2, blockState).method_7960()) {
+					if (blockState.method_26204() instanceof class_2263 && !((class_2263) blockState.method_26204()).method_9700(world, neighborPos, blockState).method_7960()) {
 						count++;
 						// An entry at distance 6 still removes its neighbours, seven steps out,
 						// but queues none of them.
 						if (distance < 6) {
-							queue.add(new class_3545<>(blockPos2, distance + 1));
+							queue.add(new class_3545<>(neighborPos, distance + 1));
 						}
 					} else if (blockState.method_26204() instanceof class_2404) {
-						world.method_8652(blockPos2, class_2246.field_10124.method_9564(), 3);
+						world.method_8652(neighborPos, class_2246.field_10124.method_9564(), 3);
 						count++;
 						if (distance < 6) {
-							queue.add(new class_3545<>(blockPos2, distance + 1));
+							queue.add(new class_3545<>(neighborPos, distance + 1));
 						}
 					}
 				}
