@@ -6,7 +6,6 @@ import java.util.function.ToIntFunction;
 public abstract class class_4970 {
 
     public static class class_2251 {
-        public final class_3614 material;
         public boolean collidable = true;
         public float hardness;
         public float resistance;
@@ -15,7 +14,6 @@ public abstract class class_4970 {
         public class_2248 dropsLike;
 
         protected class_2251(class_3614 material) {
-            this.material = material;
         }
 
         public static class_2251 method_9637(class_3614 material) {
